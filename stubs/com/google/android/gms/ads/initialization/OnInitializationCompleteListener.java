@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK, which no registry here serves: called back when initialize is done.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
