@@ -79,7 +79,8 @@ public class SetWallpaperActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // Applies the wallpaper whose number is in the text field, then confirms with a dialog.
+        // Applies the wallpaper whose number is in the text field, then confirms with a dialog
+        // once it is applied.
         ms_set_wallpaper_1btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,6 +93,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
 
                     }
                 });
+                boolean applied = false;
                 // The match is on the exact text, so "10" applies wallpaper_10 but " 10" or "010"
                 // applies nothing. The sixteen numbers are distinct, so at most one of these
                 // checks succeeds per click. The field is an EditText, so typed text reaches these
@@ -102,9 +104,9 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         // Replaces the current system wallpaper with this drawable. An exception
-                        // here is only printed, and the steps after it, including the dialog,
-                        // still run.
+                        // here is only printed and leaves applied false, so no dialog is shown.
                         instance.setResource(R.drawable.wallpaper_10);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -113,6 +115,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         instance.setResource(R.drawable.wallpaper_11);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -121,6 +124,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         instance.setResource(R.drawable.wallpaper_12);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -129,6 +133,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         instance.setResource(R.drawable.wallpaper_13);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -137,6 +142,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         instance.setResource(R.drawable.wallpaper_14);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -145,6 +151,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         instance.setResource(R.drawable.wallpaper_15);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -153,6 +160,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         instance.setResource(R.drawable.wallpaper_16);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -161,6 +169,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         instance.setResource(R.drawable.wallpaper_17);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -169,6 +178,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         instance.setResource(R.drawable.wallpaper_18);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -177,6 +187,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         instance.setResource(R.drawable.wallpaper_19);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -185,6 +196,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         instance.setResource(R.drawable.wallpaper_20);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -193,6 +205,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         instance.setResource(R.drawable.wallpaper_21);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -201,6 +214,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         instance.setResource(R.drawable.wallpaper_22);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -209,6 +223,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         instance.setResource(R.drawable.wallpaper_23);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -217,6 +232,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         instance.setResource(R.drawable.wallpaper_24);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -225,13 +241,16 @@ public class SetWallpaperActivity extends AppCompatActivity {
                     WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         instance.setResource(R.drawable.wallpaper_25);
+                        applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
-                // Reached for any field content. With empty text or a number outside 10 to 25 no
-                // wallpaper is changed, and this dialog is still shown.
-                ms_dialog.create().show();
+                // With empty text, a number outside 10 to 25 or a failed setResource no wallpaper
+                // is changed, and no dialog is shown.
+                if (applied) {
+                    ms_dialog.create().show();
+                }
             }
         });
 

@@ -1,6 +1,7 @@
 package com.sytenia.samsunga21s.galaxythemes.samsungwallpapers.galaxya21s.galaxywallpaper.samsungcamera.samsungthemes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,9 +56,10 @@ public class SetWallpaperActivityTest {
     }
 
     @Test
-    public void emptyFieldAppliesNothingButStillShowsDialog() {
+    public void emptyFieldAppliesNothingAndShowsNoDialog() {
         int before = wallpapers.getWallpaperId(WallpaperManager.FLAG_SYSTEM);
-        pressSetAndSeeDialog();
+        activity.findViewById(R.id.set_btn).performClick();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals(before, wallpapers.getWallpaperId(WallpaperManager.FLAG_SYSTEM));
     }
 }
