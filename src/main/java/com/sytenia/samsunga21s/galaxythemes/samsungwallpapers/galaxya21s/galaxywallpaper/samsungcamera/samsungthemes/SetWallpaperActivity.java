@@ -33,7 +33,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
     RelativeLayout ms_preview_screen;
     EditText ms_edit_text;
     AlertDialog.Builder ms_dialog;
-    TextView ms_set_wallpaper_1btn;
+    TextView ms_set_wallpaper_btn;
     AdView mAdView;
 
 
@@ -63,7 +63,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
 
         ms_preview_screen = findViewById(R.id.set_preview_screen);
         ms_edit_text = findViewById(R.id.ms_edit_text);
-        ms_set_wallpaper_1btn = findViewById(R.id.set_btn);
+        ms_set_wallpaper_btn = findViewById(R.id.set_btn);
         // One builder serves the whole activity. Each press of the set button configures it again
         // and creates a new dialog from it.
         ms_dialog = new AlertDialog.Builder(this);
@@ -81,7 +81,7 @@ public class SetWallpaperActivity extends AppCompatActivity {
 
         // Applies the wallpaper whose number is in the text field, then confirms with a dialog
         // once it is applied.
-        ms_set_wallpaper_1btn.setOnClickListener(new View.OnClickListener() {
+        ms_set_wallpaper_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Message and button are set again on every click. Setting them on the same
