@@ -101,146 +101,146 @@ public class SetWallpaperActivity extends AppCompatActivity {
                 if (ms_edit_text.getText().toString().equals("10")) {
                     // The application context ties the manager to the application rather than to
                     // this activity.
-                    WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
+                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
                         // Replaces the current system wallpaper with this drawable. An exception
                         // here is only printed and leaves applied false, so no dialog is shown.
-                        instance.setResource(R.drawable.wallpaper_10);
+                        wallpaperManager.setResource(R.drawable.wallpaper_10);
                         applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
                 if (ms_edit_text.getText().toString().equals("11")) {
-                    WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
+                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
-                        instance.setResource(R.drawable.wallpaper_11);
+                        wallpaperManager.setResource(R.drawable.wallpaper_11);
                         applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
                 if (ms_edit_text.getText().toString().equals("12")) {
-                    WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
+                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
-                        instance.setResource(R.drawable.wallpaper_12);
+                        wallpaperManager.setResource(R.drawable.wallpaper_12);
                         applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
                 if (ms_edit_text.getText().toString().equals("13")) {
-                    WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
+                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
-                        instance.setResource(R.drawable.wallpaper_13);
+                        wallpaperManager.setResource(R.drawable.wallpaper_13);
                         applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
                 if (ms_edit_text.getText().toString().equals("14")) {
-                    WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
+                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
-                        instance.setResource(R.drawable.wallpaper_14);
+                        wallpaperManager.setResource(R.drawable.wallpaper_14);
                         applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
                 if (ms_edit_text.getText().toString().equals("15")) {
-                    WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
+                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
-                        instance.setResource(R.drawable.wallpaper_15);
+                        wallpaperManager.setResource(R.drawable.wallpaper_15);
                         applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
                 if (ms_edit_text.getText().toString().equals("16")) {
-                    WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
+                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
-                        instance.setResource(R.drawable.wallpaper_16);
+                        wallpaperManager.setResource(R.drawable.wallpaper_16);
                         applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
                 if (ms_edit_text.getText().toString().equals("17")) {
-                    WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
+                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
-                        instance.setResource(R.drawable.wallpaper_17);
+                        wallpaperManager.setResource(R.drawable.wallpaper_17);
                         applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
                 if (ms_edit_text.getText().toString().equals("18")) {
-                    WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
+                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
-                        instance.setResource(R.drawable.wallpaper_18);
+                        wallpaperManager.setResource(R.drawable.wallpaper_18);
                         applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
                 if (ms_edit_text.getText().toString().equals("19")) {
-                    WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
+                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
-                        instance.setResource(R.drawable.wallpaper_19);
+                        wallpaperManager.setResource(R.drawable.wallpaper_19);
                         applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
                 if (ms_edit_text.getText().toString().equals("20")) {
-                    WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
+                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
-                        instance.setResource(R.drawable.wallpaper_20);
+                        wallpaperManager.setResource(R.drawable.wallpaper_20);
                         applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
                 if (ms_edit_text.getText().toString().equals("21")) {
-                    WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
+                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
-                        instance.setResource(R.drawable.wallpaper_21);
+                        wallpaperManager.setResource(R.drawable.wallpaper_21);
                         applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
                 if (ms_edit_text.getText().toString().equals("22")) {
-                    WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
+                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
-                        instance.setResource(R.drawable.wallpaper_22);
+                        wallpaperManager.setResource(R.drawable.wallpaper_22);
                         applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
                 if (ms_edit_text.getText().toString().equals("23")) {
-                    WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
+                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
-                        instance.setResource(R.drawable.wallpaper_23);
+                        wallpaperManager.setResource(R.drawable.wallpaper_23);
                         applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
                 if (ms_edit_text.getText().toString().equals("24")) {
-                    WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
+                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
-                        instance.setResource(R.drawable.wallpaper_24);
+                        wallpaperManager.setResource(R.drawable.wallpaper_24);
                         applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
                 if (ms_edit_text.getText().toString().equals("25")) {
-                    WallpaperManager instance = WallpaperManager.getInstance(getApplicationContext());
+                    WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
                     try {
-                        instance.setResource(R.drawable.wallpaper_25);
+                        wallpaperManager.setResource(R.drawable.wallpaper_25);
                         applied = true;
                     } catch (Exception e) {
                         e.printStackTrace();
